@@ -8,10 +8,13 @@ import androidx.core.app.ActivityCompat;
 
 import com.getcapacitor.BridgeActivity;
 
+import dev.soldatra.capacitor.androiddarkmodesupport.AndroidDarkModeSupportPlugin;
+
 public class MainActivity extends BridgeActivity {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
+    registerPlugin(AndroidDarkModeSupportPlugin.class);
     super.onCreate(savedInstanceState);
 
     // Notification permission is a runtime prompt only above 12L (API 33 and later); older
