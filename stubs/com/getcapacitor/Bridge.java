@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's Bridge: holds the app's WebView.
+// Stand-in for Capacitor's Bridge.
 package com.getcapacitor;
 
 import android.webkit.WebView;

@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity: shows the bridge's WebView and loads the registered plugins.
+// Stand-in for Capacitor's BridgeActivity: shows a WebView and loads registered plugins.
 package com.getcapacitor;
 
 import android.app.Activity;

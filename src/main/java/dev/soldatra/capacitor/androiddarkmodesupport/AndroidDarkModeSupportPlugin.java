@@ -1,9 +1,7 @@
 package dev.soldatra.capacitor.androiddarkmodesupport;
 
 import com.getcapacitor.Plugin;
-import com.getcapacitor.annotation.CapacitorPlugin;
 
-@CapacitorPlugin(name = "AndroidDarkModeSupport")
 public class AndroidDarkModeSupportPlugin extends Plugin {
 
     @Override

@@ -20,7 +20,7 @@ public class MainActivity extends BridgeActivity {
     // Notification permission is a runtime prompt only above 12L (API 33 and later); older
     // versions skip it.
     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2
-        && !shouldShowRequestPermissionRationale("112")) {
+        && !shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
       getNotificationPermission();
     }
   }

@@ -1,6 +1,7 @@
 package fr.ixrotor.assistance.mcra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -29,6 +30,8 @@ public class MainActivityTest {
     PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
     assertEquals(347, request.requestCode);
     assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+    shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(request.requestedPermissions[0], true);
+    assertNull(shadowOf(Robolectric.setupActivity(MainActivity.class)).getLastRequestedPermission());
   }
 
   @Test
